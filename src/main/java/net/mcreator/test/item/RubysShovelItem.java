@@ -1,0 +1,44 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.KillmodsfabricModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A ruby shovel whose tier values are identical to the ruby pickaxe's.
+ */
+public class RubysShovelItem extends ShovelItem {
+	public RubysShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// Depends on KillmodsfabricModItems.RUBYS being registered before any call reaches
+				// here.
+				return Ingredient.m_43927_(new ItemStack(KillmodsfabricModItems.RUBYS.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
