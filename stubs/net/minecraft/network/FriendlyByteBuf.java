@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft): only what the mod calls; see README. */
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the game (Minecraft): only what the mod calls; see README. */
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the game (Minecraft): only what the mod calls; see README. */
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Uses, mining speed, attack damage bonus, mining level, enchantment value and repair ingredient.
+ */
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}

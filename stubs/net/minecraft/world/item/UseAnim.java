@@ -1,0 +1,6 @@
+/* Stand-in for the game (Minecraft): only what the mod calls; see README. */
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}
