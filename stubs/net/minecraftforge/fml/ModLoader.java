@@ -8,10 +8,9 @@ public class ModLoader {
 	/**
 	 * Makes the @Mod class as the game does, then fires registration on the mod event bus.
 	 */
-	public static Object load(String modClassName) throws ReflectiveOperationException {
-		Object mod = Class.forName(modClassName).getConstructor().newInstance();
+	public static void load(String modClassName) throws ReflectiveOperationException {
+		Class.forName(modClassName).getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
-		return mod;
 	}
 
 	/**
